@@ -1,0 +1,6 @@
+package com.jess.arms.mvp;
+
+/** Stand-in for MVPArms's IPresenter. */
+public interface IPresenter {
+    void onDestroy();
+}
