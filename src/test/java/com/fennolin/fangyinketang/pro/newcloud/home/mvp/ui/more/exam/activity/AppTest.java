@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.simple.eventbus.*;
 
-/** The app's jobs, through its screens. */
+/** The purchase screen and the owner page, as a user works them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final MockWebServer server = new MockWebServer();
