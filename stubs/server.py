@@ -7,7 +7,7 @@ from urllib.parse import parse_qs
 
 PAY = ['lcnpay', 'alipay', 'wxpay']
 PAPERS = {'1': ('期中模拟卷', 990), '2': ('期末模拟卷', 1990), '3': ('历年真题', 4990)}  # prices in fen
-user = {'balance': 5000, 'bought': [], 'orders': 0}
+user = {'balance': 5000, 'orders': 0}
 
 
 def yuan(fen):
@@ -22,7 +22,6 @@ def buy(paper, pay_for):
         if user['balance'] < price:
             return 0, '余额不足', None
         user['balance'] -= price
-        user['bought'].append(paper)
         return 1, '购买成功', {}
     user['orders'] += 1
     order = '%d%04d' % (time.time(), user['orders'])
